@@ -6,6 +6,8 @@ class SampleApp_2
 	//	Application Entrypoint
 	public static void main(String[] args)
 	{
+		simpleTestMiveTro_SiiDte_EnvioBOLETA(args[0]);
+		simpleTestMiveTro_ds_Signature(args[1]);
 	}
 
 	private static void simpleTestMiveTro_SiiDte_EnvioBOLETA(String sampleFilePath)
