@@ -341,15 +341,14 @@ public class Detalle extends XmlGeneratedClass
 	}
 
 	/**
-	 * Both directions go through setRUTMandante(""), which sets the flag to true. The line after
-	 * it then overwrites the flag with the requested state. The empty string must therefore pass
-	 * the same restriction check as any other value.
+	 * Both directions reset the value to "" directly, without the setter's restriction check,
+	 * then store the requested state.
 	 */
 	public void setValidRUTMandante(boolean isValidRUTMandante) throws LtException
 	{
 		if (isValidRUTMandante != _isValidRUTMandante)
 		{
-			setRUTMandante("");
+			_rUTMandante = "";
 			_isValidRUTMandante = isValidRUTMandante;
 		}
 	}
@@ -450,14 +449,14 @@ public class Detalle extends XmlGeneratedClass
 	}
 
 	/**
-	 * Clearing or enabling resets the quantity to zero through the setter, which passes the
-	 * restriction check before the flag is overwritten.
+	 * Clearing or enabling resets the quantity to zero directly; zero is not a valid quantity,
+	 * so it does not go through the setter's exclusive minimum of 0.
 	 */
 	public void setValidQtyItem(boolean isValidQtyItem) throws LtException
 	{
 		if (isValidQtyItem != _isValidQtyItem)
 		{
-			setQtyItem(new BigDecimal(0));
+			_qtyItem = new BigDecimal(0);
 			_isValidQtyItem = isValidQtyItem;
 		}
 	}
@@ -522,7 +521,7 @@ public class Detalle extends XmlGeneratedClass
 	{
 		if (isValidPrcItem != _isValidPrcItem)
 		{
-			setPrcItem(new BigDecimal(0));
+			_prcItem = new BigDecimal(0);
 			_isValidPrcItem = isValidPrcItem;
 		}
 	}
@@ -553,14 +552,14 @@ public class Detalle extends XmlGeneratedClass
 	}
 
 	/**
-	 * This reset passes zero to setDescuentoPct, whose range starts at 0.01, so the check there
-	 * sees a value below that bound.
+	 * This reset stores zero directly; setDescuentoPct would refuse it, as its range starts at
+	 * 0.01.
 	 */
 	public void setValidDescuentoPct(boolean isValidDescuentoPct) throws LtException
 	{
 		if (isValidDescuentoPct != _isValidDescuentoPct)
 		{
-			setDescuentoPct(new BigDecimal(0));
+			_descuentoPct = new BigDecimal(0);
 			_isValidDescuentoPct = isValidDescuentoPct;
 		}
 	}
@@ -623,14 +622,13 @@ public class Detalle extends XmlGeneratedClass
 	}
 
 	/**
-	 * The reset value zero is passed through the setter's range check in the same way as for
-	 * DescuentoPct.
+	 * The reset value zero is stored directly in the same way as for DescuentoPct.
 	 */
 	public void setValidRecargoPct(boolean isValidRecargoPct) throws LtException
 	{
 		if (isValidRecargoPct != _isValidRecargoPct)
 		{
-			setRecargoPct(new BigDecimal(0));
+			_recargoPct = new BigDecimal(0);
 			_isValidRecargoPct = isValidRecargoPct;
 		}
 	}

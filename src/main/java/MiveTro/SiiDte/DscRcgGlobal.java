@@ -416,8 +416,8 @@ public class DscRcgGlobal extends com.liquid_technologies.ltxmllib12.XmlGenerate
     */
    public void setValorDR( java.math.BigDecimal valorDR ) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
    {
-      // Index 4 is ValorDR; the "0" in its restrictions sits in the slot that, by this position,
-      // appears to limit fraction digits, so values with decimals could be rejected.
+      // Index 4 is ValorDR; the "0" in its restrictions is the exclusive minimum, so zero and
+      // negative values are rejected.
       _elementInfo[4].checkRestriction( valorDR );
 
       _valorDR = valorDR;

@@ -294,15 +294,14 @@ public class Emisor extends com.liquid_technologies.ltxmllib12.XmlGeneratedClass
 	}
 
 	/**
-	 * Clearing goes through setCdgSIISucur(ZERO), and that value is below the minimum of 1. The
-	 * reset therefore relies on whatever checkRestriction does with zero. If it throws, the flag
-	 * is not changed.
+	 * Clearing stores ZERO directly, since that value is below the minimum of 1 that
+	 * setCdgSIISucur checks.
 	 */
 	public void setValidCdgSIISucur(boolean isValid) throws LtException
 	{
 		if (isValid != this._isValidCdgSIISucur)
 		{
-			setCdgSIISucur(BigInteger.ZERO);
+			_cdgSIISucur = BigInteger.ZERO;
 			this._isValidCdgSIISucur = isValid;
 		}
 	}

@@ -913,14 +913,14 @@ public class Impresion extends com.liquid_technologies.ltxmllib12.XmlGeneratedCl
     return _isValidPersonalizado_27;
   }
   /**
-   * Toggling validity stores a fresh date-typed DateTime through the setter, so it must also pass
-   * that setter's 2000-01-01 to 2050-12-31 range check.
+   * Toggling validity stores a fresh date-typed DateTime directly, as its default date lies
+   * outside the setter's 2000-01-01 to 2050-12-31 range.
    */
   public void setValidPersonalizado_27( boolean v) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
   {
     if( v != _isValidPersonalizado_27 )
     {
-      setPersonalizado_27( new com.liquid_technologies.ltxmllib12.DateTime( com.liquid_technologies.ltxmllib12.DateTimeType.date));
+      _personalizado_27 = new com.liquid_technologies.ltxmllib12.DateTime( com.liquid_technologies.ltxmllib12.DateTimeType.date);
       _isValidPersonalizado_27 = v;
     }
   }
@@ -944,7 +944,7 @@ public class Impresion extends com.liquid_technologies.ltxmllib12.XmlGeneratedCl
   {
     if( v != _isValidPersonalizado_28 )
     {
-      setPersonalizado_28( new com.liquid_technologies.ltxmllib12.DateTime( com.liquid_technologies.ltxmllib12.DateTimeType.date));
+      _personalizado_28 = new com.liquid_technologies.ltxmllib12.DateTime( com.liquid_technologies.ltxmllib12.DateTimeType.date);
       _isValidPersonalizado_28 = v;
     }
   }
@@ -968,7 +968,7 @@ public class Impresion extends com.liquid_technologies.ltxmllib12.XmlGeneratedCl
   {
     if( v != _isValidPersonalizado_29 )
     {
-      setPersonalizado_29( new com.liquid_technologies.ltxmllib12.DateTime( com.liquid_technologies.ltxmllib12.DateTimeType.date));
+      _personalizado_29 = new com.liquid_technologies.ltxmllib12.DateTime( com.liquid_technologies.ltxmllib12.DateTimeType.date);
       _isValidPersonalizado_29 = v;
     }
   }

@@ -884,13 +884,12 @@ public class ImpresionDetalle extends XmlGeneratedClass {
     }
 
     /**
-     * Same toggle rule. The reset value is a fresh date-only DateTime, and it is passed through
-     * the setter, so it must satisfy the date restrictions at index 19. If that default date falls
-     * outside them, the setter throws and the flag is left as it was.
+     * Same toggle rule. The reset value is a fresh date-only DateTime, stored directly: its
+     * default date lies outside the date restrictions at index 19.
      */
     public void setValidDetPersonFEC_01(boolean bValid) throws LtException {
         if (bValid != _isValidDetPersonFEC_01) {
-            setDetPersonFEC_01(new DateTime(DateTimeType.date));
+            _detPersonFEC_01 = new DateTime(DateTimeType.date);
             this._isValidDetPersonFEC_01 = bValid;
         }
     }
@@ -921,7 +920,7 @@ public class ImpresionDetalle extends XmlGeneratedClass {
 
     public void setValidDetPersonFEC_02(boolean bValid) throws LtException {
         if (bValid != _isValidDetPersonFEC_02) {
-            setDetPersonFEC_02(new DateTime(DateTimeType.date));
+            _detPersonFEC_02 = new DateTime(DateTimeType.date);
             this._isValidDetPersonFEC_02 = bValid;
         }
     }

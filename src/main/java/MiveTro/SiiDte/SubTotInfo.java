@@ -224,8 +224,8 @@ public class SubTotInfo extends XmlGeneratedClass {
 	}
 
 	public void setSubTotNetoSTI(BigDecimal value) throws LtException {
-		// Index 3 in _elementInfo is SubTotNetoSTI. Its restriction has a fraction-digit limit of
-		// 0, so only whole amounts pass the check; a value such as 10.5 is rejected.
+		// Index 3 in _elementInfo is SubTotNetoSTI. Its restriction has an exclusive minimum of
+		// 0, so only amounts above zero pass the check; a value such as 10.5 is accepted.
 		_elementInfo[3].checkRestriction(value);
 		_isValidSubTotNetoSTI = true;
 		_subTotNetoSTI = value;
@@ -237,11 +237,11 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 	/**
 	 * The same pattern applies to every optional amount: a change of state resets the value to 0
-	 * and then applies the requested flag, so re-enabling the field starts from 0.
+	 * directly, as the setter refuses 0, and then applies the requested flag.
 	 */
 	public void setValidSubTotNetoSTI(boolean value) throws LtException {
 		if (value != _isValidSubTotNetoSTI) {
-			setSubTotNetoSTI(new BigDecimal(0));
+			_subTotNetoSTI = new BigDecimal(0);
 			_isValidSubTotNetoSTI = value;
 		}
 	}
@@ -268,7 +268,7 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 	public void setValidSubTotIVASTI(boolean value) throws LtException {
 		if (value != _isValidSubTotIVASTI) {
-			setSubTotIVASTI(new BigDecimal(0));
+			_subTotIVASTI = new BigDecimal(0);
 			_isValidSubTotIVASTI = value;
 		}
 	}
@@ -295,7 +295,7 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 	public void setValidSubTotAdicSTI(boolean value) throws LtException {
 		if (value != _isValidSubTotAdicSTI) {
-			setSubTotAdicSTI(new BigDecimal(0));
+			_subTotAdicSTI = new BigDecimal(0);
 			_isValidSubTotAdicSTI = value;
 		}
 	}
@@ -322,7 +322,7 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 	public void setValidSubTotExeSTI(boolean value) throws LtException {
 		if (value != _isValidSubTotExeSTI) {
-			setSubTotExeSTI(new BigDecimal(0));
+			_subTotExeSTI = new BigDecimal(0);
 			_isValidSubTotExeSTI = value;
 		}
 	}
@@ -349,7 +349,7 @@ public class SubTotInfo extends XmlGeneratedClass {
 
 	public void setValidValSubtotSTI(boolean value) throws LtException {
 		if (value != _isValidValSubtotSTI) {
-			setValSubtotSTI(new BigDecimal(0));
+			_valSubtotSTI = new BigDecimal(0);
 			_isValidValSubtotSTI = value;
 		}
 	}

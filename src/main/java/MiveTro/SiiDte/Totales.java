@@ -215,9 +215,8 @@ public class Totales extends com.liquid_technologies.ltxmllib12.XmlGeneratedClas
 		return _iVA;
 	}
 	/**
-	 * Slot 2 carries a minimum of 1, unlike the other amounts, so setIVA(ZERO) fails the check. As
-	 * a result setValidIVA(true) or setValidIVA(false) throws whenever it changes the flag, and
-	 * the flag stays as it was.
+	 * Slot 2 carries a minimum of 1, unlike the other amounts, so setIVA(ZERO) fails the check.
+	 * setValidIVA therefore resets the field directly.
 	 */
 	public void setIVA(java.math.BigInteger iVA)
 	throws com.liquid_technologies.ltxmllib12.exceptions.LtException 
@@ -232,14 +231,14 @@ public class Totales extends com.liquid_technologies.ltxmllib12.XmlGeneratedClas
 	}
 
 	/**
-	 * This method resets through setIVA, so it inherits the minimum of 1 described above.
+	 * This method resets the field to zero directly, not through setIVA and its minimum of 1.
 	 */
 	public void setValidIVA(boolean isValidIVA)
 	throws com.liquid_technologies.ltxmllib12.exceptions.LtException 
 	{
 		if(isValidIVA != this._isValidIVA)
 		{
-			this.setIVA(java.math.BigInteger.ZERO);
+			_iVA = java.math.BigInteger.ZERO;
 			this._isValidIVA = isValidIVA;
 		}
 	}
