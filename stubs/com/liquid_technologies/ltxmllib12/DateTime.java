@@ -11,7 +11,7 @@ import java.time.format.DateTimeParseException;
  * A mutable xs:date or xs:dateTime value. A new one holds 0001-01-01T00:00:00, written as it is,
  * like the 0 and "" defaults of the other fields.
  */
-public class DateTime implements Cloneable, Comparable<DateTime> {
+public class DateTime implements Cloneable {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu-MM-dd");
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss");
 
@@ -43,7 +43,7 @@ public class DateTime implements Cloneable, Comparable<DateTime> {
         return _type;
     }
 
-    public int compareTo(DateTime other) {
+    int compareTo(DateTime other) {
         return _value.compareTo(other._value);
     }
 
