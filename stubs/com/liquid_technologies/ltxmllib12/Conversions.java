@@ -1,10 +1,8 @@
 // Replacement for the runtime package, written for this project from what its files call.
 package com.liquid_technologies.ltxmllib12;
 
-import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 import com.liquid_technologies.ltxmllib12.exceptions.LtInvalidValueException;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -39,14 +37,7 @@ public final class Conversions {
     /** Reads a value from its text, through the enum class's fromString when one is given. */
     static Object fromText(String text, ConversionType type, WhitespaceRule rule, Method enumFromString) {
         if (enumFromString != null) {
-            try {
-                return enumFromString.invoke(null, text);
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof LtException ? (LtException) e.getCause()
-                    : new LtException(e.getCause().getMessage(), e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new LtException(e.getMessage(), e);
-            }
+            return XmlSerializer.invoke(enumFromString, null, text);
         }
         if (type == ConversionType.type_String) {
             return WhitespaceUtils.apply(text, rule);
