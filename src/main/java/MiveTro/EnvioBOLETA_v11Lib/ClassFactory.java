@@ -70,9 +70,8 @@ public final class ClassFactory extends ClassFactoryBase {
       // The document is built with the caller's context so that parsing and the object load below
       // use the same settings.
       com.liquid_technologies.ltxmllib12.dom.XmlDocument xmlDoc = new com.liquid_technologies.ltxmllib12.dom.XmlDocument(serializationContext);
-      // The string is turned into bytes and parsed as a stream, the same path the byte array
-      // overload takes.
-      xmlDoc.parse(new java.io.ByteArrayInputStream(sXml.getBytes()));
+      // The string is parsed as characters, so its encoding declaration does not re-decode it.
+      xmlDoc.parse(new java.io.StringReader(sXml));
       // Only the document element is mapped; the whole tree is loaded through the object chosen
       // for that root.
       return fromXmlElement(xmlDoc.getDocumentElement(), serializationContext);

@@ -64,6 +64,8 @@ public class ReadTest {
         String detalle = "<Detalle xmlns='http://www.sii.cl/SiiDte'><NroLinDet>1</NroLinDet><NmbItem>x</NmbItem>"
             + "<MontoItem>5</MontoItem></Detalle>";
         assertTrue(ClassFactory.fromXml(detalle) instanceof Detalle);
+        String latin = "<?xml version='1.0' encoding='ISO-8859-1'?>" + detalle.replace(">x<", ">Café<");
+        assertEquals("Café", ((Detalle) ClassFactory.fromXml(latin)).getNmbItem());
         String typed = detalle.replace("<Detalle ", "<Linea xmlns:s='http://www.sii.cl/SiiDte' "
             + "xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:type='s:Detalle' ").replace("</Detalle>", "</Linea>");
         Detalle linea = (Detalle) ClassFactory.fromXml(typed);

@@ -7,6 +7,7 @@ import com.liquid_technologies.ltxmllib12.exceptions.LtException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -14,6 +15,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
@@ -28,6 +30,15 @@ public class XmlDocument {
     public void parse(InputStream in) throws LtException, IOException {
         try {
             _document = builder().parse(in);
+        } catch (SAXException e) {
+            throw new LtException("The XML cannot be parsed: " + e.getMessage(), e);
+        }
+    }
+
+    /** The characters are read as they are; an encoding declaration is ignored. */
+    public void parse(Reader in) throws LtException, IOException {
+        try {
+            _document = builder().parse(new InputSource(in));
         } catch (SAXException e) {
             throw new LtException("The XML cannot be parsed: " + e.getMessage(), e);
         }
