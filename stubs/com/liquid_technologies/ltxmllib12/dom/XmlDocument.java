@@ -28,17 +28,17 @@ public class XmlDocument {
 
     /** The bytes are read as the document's own encoding declaration says. */
     public void parse(InputStream in) throws LtException, IOException {
-        try {
-            _document = builder().parse(in);
-        } catch (SAXException e) {
-            throw new LtException("The XML cannot be parsed: " + e.getMessage(), e);
-        }
+        parse(new InputSource(in));
     }
 
     /** The characters are read as they are; an encoding declaration is ignored. */
     public void parse(Reader in) throws LtException, IOException {
+        parse(new InputSource(in));
+    }
+
+    private void parse(InputSource source) throws LtException, IOException {
         try {
-            _document = builder().parse(new InputSource(in));
+            _document = builder().parse(source);
         } catch (SAXException e) {
             throw new LtException("The XML cannot be parsed: " + e.getMessage(), e);
         }
