@@ -35,7 +35,7 @@ public class DscRcgGlobalCol extends com.liquid_technologies.ltxmllib12.XmlColle
     // and a null object fails earlier at getBase.
     _coll.add(position, theObject);
     this.fireOnCollectionChange( );
-    return (DscRcgGlobal)theObject;
+    return theObject;
   }
 
   public DscRcgGlobal add() throws com.liquid_technologies.ltxmllib12.exceptions.LtException

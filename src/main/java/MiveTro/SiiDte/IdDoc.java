@@ -163,7 +163,7 @@ public class IdDoc extends com.liquid_technologies.ltxmllib12.XmlGeneratedClass
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

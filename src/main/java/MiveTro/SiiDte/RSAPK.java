@@ -173,7 +173,7 @@ public class RSAPK extends XmlGeneratedClass
     //This method returns the XmlObjectBase 
     public XmlObjectBase getBase()
     {
-        return (XmlObjectBase) this;
+        return this;
     }
     //Method called each time an event occurs
     protected void onEvent(XmlObjectBase source, int iEventId, Object Parameters) throws LtInvalidStateException

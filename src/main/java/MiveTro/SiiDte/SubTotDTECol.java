@@ -72,7 +72,7 @@ public class SubTotDTECol
 				// Each item is deep-cloned into the result's list. This assumes super.clone gives
 				// the result an empty list of its own; if it shares this list, the items are
 				// duplicated.
-				result._coll.add( (SubTotDTE)oItem.clone() );
+				result._coll.add( oItem.clone() );
 			}
 			return result;
 		}

@@ -70,7 +70,7 @@ public class CanonicalizationMethod extends com.liquid_technologies.ltxmllib12.X
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

@@ -83,7 +83,7 @@ public class KeyInfo extends com.liquid_technologies.ltxmllib12.XmlGeneratedClas
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

@@ -75,7 +75,7 @@ public class RSAKeyValue extends com.liquid_technologies.ltxmllib12.XmlGenerated
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

@@ -89,7 +89,7 @@ public class Signature extends com.liquid_technologies.ltxmllib12.XmlGeneratedCl
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

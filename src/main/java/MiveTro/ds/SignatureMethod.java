@@ -70,7 +70,7 @@ public class SignatureMethod extends com.liquid_technologies.ltxmllib12.XmlGener
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

@@ -93,7 +93,7 @@ public class SignedInfo extends com.liquid_technologies.ltxmllib12.XmlGeneratedC
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

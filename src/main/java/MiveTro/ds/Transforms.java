@@ -113,7 +113,7 @@ public class Transforms extends com.liquid_technologies.ltxmllib12.XmlGeneratedC
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 

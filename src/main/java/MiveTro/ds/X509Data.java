@@ -108,7 +108,7 @@ public class X509Data extends com.liquid_technologies.ltxmllib12.XmlGeneratedCla
 	// Get a reference to the XmlObjectBase interface for this object
 	public com.liquid_technologies.ltxmllib12.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib12.XmlObjectBase) this;
+		return this;
 	}
 
 
