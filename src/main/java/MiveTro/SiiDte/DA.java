@@ -73,9 +73,9 @@ public class DA
       // InternalError rather than a checked exception.
       throw new InternalError();
     }
-    catch (Exception e1)
+    catch (Exception e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
   }
@@ -111,14 +111,14 @@ public class DA
       
       return cpy;
     }
-    catch (CloneNotSupportedException e1)
+    catch (CloneNotSupportedException e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
-    catch (LtException e1)
+    catch (LtException e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
   }
@@ -134,12 +134,12 @@ public class DA
     return this._rE;
   }
   
-  public void setRE(String rE1)
+  public void setRE(String rE)
     throws LtException
   {
     // Index 0 is RE: non-null text must be 3 to 10 characters and match digits, a hyphen, then a
     // digit or K, for example 12345678-K.
-    String tmp = com.liquid_technologies.ltxmllib12.WhitespaceUtils.preserve(rE1);
+    String tmp = com.liquid_technologies.ltxmllib12.WhitespaceUtils.preserve(rE);
     _elementInfo[0].checkRestriction(tmp);
     this._rE = tmp;
   }
@@ -150,11 +150,11 @@ public class DA
     return this._rS;
   }
   
-  public void setRS(String rS1)
+  public void setRS(String rS)
     throws LtException
   {
     // Index 1 is RS: text of at most 40 characters with no pattern.
-    String tmp = com.liquid_technologies.ltxmllib12.WhitespaceUtils.preserve(rS1);
+    String tmp = com.liquid_technologies.ltxmllib12.WhitespaceUtils.preserve(rS);
     _elementInfo[1].checkRestriction(tmp);
     this._rS = tmp;
   }
@@ -167,9 +167,9 @@ public class DA
   /**
    * TD is not checked here; null is accepted.
    */
-  public void setTD(DTEType tD1)
+  public void setTD(DTEType tD)
   {
-    this._tD = tD1;
+    this._tD = tD;
   }
   
   public RNG getRNG()
@@ -177,18 +177,18 @@ public class DA
     return this._rNG;
   }
   
-  public void setRNG(RNG rNG1)
+  public void setRNG(RNG rNG)
     throws LtException
   {
     // A null RNG is rejected, since RNG is a mandatory element.
-    throw_IfPropertyIsNull(rNG1, "RNG");
-    if (rNG1 != null) {
+    throw_IfPropertyIsNull(rNG, "RNG");
+    if (rNG != null) {
       // Renames the given RNG to "RNG" so it serialises under that tag whatever name it was built
       // with.
-      setElementName(rNG1.getBase(), "RNG");
+      setElementName(rNG.getBase(), "RNG");
     }
 
-    this._rNG = rNG1;
+    this._rNG = rNG;
   }
   
   public com.liquid_technologies.ltxmllib12.DateTime getFA()
@@ -197,12 +197,12 @@ public class DA
     return this._fA;
   }
   
-  public void setFA(com.liquid_technologies.ltxmllib12.DateTime fA1)
+  public void setFA(com.liquid_technologies.ltxmllib12.DateTime fA)
     throws LtException
   {
     // Index 4 is FA; the argument is checked but its date type is ignored by the copy below.
-    _elementInfo[4].checkRestriction(fA1);
-    this._fA.setDateTime(fA1, this._fA.getType());
+    _elementInfo[4].checkRestriction(fA);
+    this._fA.setDateTime(fA, this._fA.getType());
   }
   
   public DA_Choice getDA_Choice()
@@ -210,12 +210,12 @@ public class DA
     return this._dA_Choice;
   }
   
-  public void setDA_Choice(DA_Choice dA_Choice1)
+  public void setDA_Choice(DA_Choice dA_Choice)
     throws LtException
   {
     // A null choice group is rejected, since the group is mandatory.
-    throw_IfPropertyIsNull(dA_Choice1, "DA_Choice");
-    this._dA_Choice = dA_Choice1;
+    throw_IfPropertyIsNull(dA_Choice, "DA_Choice");
+    this._dA_Choice = dA_Choice;
   }
   
   public long getIDK()
@@ -224,12 +224,12 @@ public class DA
     return this._iDK;
   }
   
-  public void setIDK(long iDK1)
+  public void setIDK(long iDK)
     throws LtException
   {
     // Index 6 is IDK; its restrictions set no bounds, so any long passes.
-    _elementInfo[6].checkRestriction(new Long(iDK1));
-    this._iDK = iDK1;
+    _elementInfo[6].checkRestriction(iDK);
+    this._iDK = iDK;
   }
   
   public String getNamespace()

@@ -55,9 +55,9 @@ public class DA_Choice
       e.printStackTrace();
       throw new InternalError();
     }
-    catch (Exception e1)
+    catch (Exception e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
   }
@@ -79,9 +79,9 @@ public class DA_Choice
       e.printStackTrace();
       throw new InternalError();
     }
-    catch (Exception e1)
+    catch (Exception e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
   }
@@ -108,14 +108,14 @@ public class DA_Choice
       
       return cpy;
     }
-    catch (CloneNotSupportedException e1)
+    catch (CloneNotSupportedException e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
-    catch (LtException e1)
+    catch (LtException e)
     {
-      e1.printStackTrace();
+      e.printStackTrace();
       throw new InternalError();
     }
   }
@@ -130,19 +130,19 @@ public class DA_Choice
     return this._rSAPK;
   }
   
-  public void setRSAPK(RSAPK rSAPK1)
+  public void setRSAPK(RSAPK rSAPK)
     throws LtException
   {
     // Selecting either option clears the other; passing null clears both and leaves no element
     // selected.
-    ClearChoice(rSAPK1 == null ? "" : "RSAPK");
-    if (rSAPK1 == null) {
+    ClearChoice(rSAPK == null ? "" : "RSAPK");
+    if (rSAPK == null) {
       this._rSAPK = null;
     } else {
       // Renames the given object to "RSAPK" so it serialises under that tag.
-      setElementName(rSAPK1.getBase(), "RSAPK");
+      setElementName(rSAPK.getBase(), "RSAPK");
     }
-    this._rSAPK = rSAPK1;
+    this._rSAPK = rSAPK;
   }
   
   public DSAPK getDSAPK()
@@ -150,17 +150,17 @@ public class DA_Choice
     return this._dSAPK;
   }
   
-  public void setDSAPK(DSAPK dSAPK1)
+  public void setDSAPK(DSAPK dSAPK)
     throws LtException
   {
     // Same exclusive rule as setRSAPK: a non-null DSAPK drops any RSAPK.
-    ClearChoice(dSAPK1 == null ? "" : "DSAPK");
-    if (dSAPK1 == null) {
+    ClearChoice(dSAPK == null ? "" : "DSAPK");
+    if (dSAPK == null) {
       this._dSAPK = null;
     } else {
-      setElementName(dSAPK1.getBase(), "DSAPK");
+      setElementName(dSAPK.getBase(), "DSAPK");
     }
-    this._dSAPK = dSAPK1;
+    this._dSAPK = dSAPK;
   }
   
 

@@ -223,7 +223,7 @@ public class DD
 	{
 		// MNT is stored as type_UI8 (unsigned 64-bit), so the restriction check can reject
 		// negative longs.
-		_elementInfo[6].checkRestriction (new Long (newVal));
+		_elementInfo[6].checkRestriction (newVal);
 		_montoTotal = newVal;
 	}
 	public String getIT1 ()
