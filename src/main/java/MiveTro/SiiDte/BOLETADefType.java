@@ -190,12 +190,8 @@ public class BOLETADefType extends XmlGeneratedClass
 	 * @param value the signature child element value (possibly null) */
 	public void setSignature(MiveTro.ds.Signature value) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
 	{
-		// Both branches just store the value; unlike setPersonalizados, the element name of the
-		// signature is not reset here.
-		if ( value == null )
-			_signature = null;
-		else
-			_signature = value;
+		// Unlike setPersonalizados, the element name of the signature is not reset here.
+		_signature = value;
 	}
 
 	// -------------------------

@@ -32,19 +32,19 @@ public class Caratula extends com.liquid_technologies.ltxmllib12.XmlGeneratedCla
 			
 			
 			//init intrinsic / simple types and local properties
-			_version = com.liquid_technologies.ltxmllib12.Conversions.convertDecimalFromString("1.0",  com.liquid_technologies.ltxmllib12.WhitespaceRule.Collapse); ;
+			_version = com.liquid_technologies.ltxmllib12.Conversions.convertDecimalFromString("1.0",  com.liquid_technologies.ltxmllib12.WhitespaceRule.Collapse);
 			_rutEmisor = "";
 			_rutEnvia = "";
 			_rutReceptor = "";
 			// Date-only value; setFchResol copies into this object and keeps its type, so the date
 			// kind stays fixed at date.
-			_fchResol = new com.liquid_technologies.ltxmllib12.DateTime(com.liquid_technologies.ltxmllib12.DateTimeType.date); ;
+			_fchResol = new com.liquid_technologies.ltxmllib12.DateTime(com.liquid_technologies.ltxmllib12.DateTimeType.date);
 			_nroResol = java.math.BigInteger.ZERO;
 			// Full date and time; setTmstFirmaEnv likewise keeps the dateTime type set here.
-			_tmstFirmaEnv = new com.liquid_technologies.ltxmllib12.DateTime(com.liquid_technologies.ltxmllib12.DateTimeType.dateTime); ;
+			_tmstFirmaEnv = new com.liquid_technologies.ltxmllib12.DateTime(com.liquid_technologies.ltxmllib12.DateTimeType.dateTime);
 			// Occurrence bounds are 1 to 2; they are checked by the collection when it is written
 			// out, not when items are added.
-			_subTotDTE = (new SubTotDTECol ("SubTotDTE", "http://www.sii.cl/SiiDte", 1, 2)); 
+			_subTotDTE = new SubTotDTECol ("SubTotDTE", "http://www.sii.cl/SiiDte", 1, 2); 
 			
 
 			
@@ -152,9 +152,7 @@ public class Caratula extends com.liquid_technologies.ltxmllib12.XmlGeneratedCla
 	{
 			// The version is fixed at 1.0. Setting any value whose decimal string matches that of
 			// the current value is accepted and changes nothing; any other value throws.
-			if ( com.liquid_technologies.ltxmllib12.Conversions.convertDecimalToString(bigdecimalVal).equals(com.liquid_technologies.ltxmllib12.Conversions.convertDecimalToString(_version))){
-			}
-			else{		
+			if ( !com.liquid_technologies.ltxmllib12.Conversions.convertDecimalToString(bigdecimalVal).equals(com.liquid_technologies.ltxmllib12.Conversions.convertDecimalToString(_version))){
 				throw new com.liquid_technologies.ltxmllib12.exceptions.LtInvalidStateException("The Property version is marked as readonly, can only contain the value '1.0'");				
 			} 
 	}

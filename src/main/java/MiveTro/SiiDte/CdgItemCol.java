@@ -23,8 +23,7 @@ public class CdgItemCol extends com.liquid_technologies.ltxmllib12.XmlCollection
 	 */
 	public CdgItem add() throws com.liquid_technologies.ltxmllib12.exceptions.LtException
 	{
-		int iIndex = _coll.size();
-		return add(iIndex);
+		return add(_coll.size());
 	}
 	public CdgItem add(int iIndex) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
 	{
@@ -36,8 +35,7 @@ public class CdgItemCol extends com.liquid_technologies.ltxmllib12.XmlCollection
 	}
 	public CdgItem add(CdgItem item) throws com.liquid_technologies.ltxmllib12.exceptions.LtException
 	{
-		int iIndex = _coll.size();
-		return add(iIndex,item);
+		return add(_coll.size(),item);
 	}
 	/**
 	 * Renames the item to the collection's element name before inserting it, so it is written
@@ -97,8 +95,7 @@ public class CdgItemCol extends com.liquid_technologies.ltxmllib12.XmlCollection
 		
 		for (CdgItem item : (ArrayList<CdgItem>) (ArrayList) _coll)
 		{
-			com.liquid_technologies.ltxmllib12.XmlObjectBase xmlElement = item.getBase(); 
-			toXml(xmlElement, xmlTextwriter, false , this.getTargetNamespace() , context, bWriteExtraNamespaceDef );
+			toXml(item.getBase(), xmlTextwriter, false , this.getTargetNamespace() , context, bWriteExtraNamespaceDef );
 		}	
 	}
 	@Override
@@ -111,9 +108,8 @@ public class CdgItemCol extends com.liquid_technologies.ltxmllib12.XmlCollection
 		while (child != null && CompareElement(context, child , this.getElementName() , _targetNamespace ))
 		{
 			CdgItem item = new CdgItem(getElementName());
-			com.liquid_technologies.ltxmllib12.XmlObjectBase xmlElement = item.getBase();
 			
-			fromXml(xmlElement, child, child.getFirstChildElement(), context);
+			fromXml(item.getBase(), child, child.getFirstChildElement(), context);
 			 	 _coll.add(item);
 			fireOnCollectionChange();
 			child = child.getNextSiblingElement();

@@ -68,22 +68,9 @@ public class DA_Choice
    */
   protected void ClearChoice(String validElement)
   {
-    try
-    {
-      this._rSAPK = null;
-      this._dSAPK = null;
-      this._validElement = validElement;
-    }
-    catch (LtException e)
-    {
-      e.printStackTrace();
-      throw new InternalError();
-    }
-    catch (Exception e)
-    {
-      e.printStackTrace();
-      throw new InternalError();
-    }
+    this._rSAPK = null;
+    this._dSAPK = null;
+    this._validElement = validElement;
   }
   
   public Object clone()

@@ -263,17 +263,13 @@ public class Encabezado extends com.liquid_technologies.ltxmllib12.XmlGeneratedC
 		if (_elementInfo == null)
 		{
 			_elementInfo = new com.liquid_technologies.ltxmllib12.ElementInfo[4];
-			String idDocType = "MiveTro.SiiDte.IdDoc";
-			String emisorType = "MiveTro.SiiDte.Emisor";
-			String receptorType = "MiveTro.SiiDte.Receptor";
-			String totalesType = "MiveTro.SiiDte.Totales";
 			_elementInfo[0] = new com.liquid_technologies.ltxmllib12.data.ElementInfoSeqClsMnd
 				     ("IdDoc",
 					"http://www.sii.cl/SiiDte",
 					findGetterMethod("MiveTro.SiiDte.Encabezado","getIdDoc"),
 					findSetterMethod("MiveTro.SiiDte.Encabezado","setIdDoc","MiveTro.SiiDte.IdDoc"),
 					com.liquid_technologies.ltxmllib12.XmlElementType.Element,
-					Class.forName(idDocType),
+					Class.forName("MiveTro.SiiDte.IdDoc"),
 					true);
 
 			_elementInfo[1] = new com.liquid_technologies.ltxmllib12.data.ElementInfoSeqClsMnd
@@ -282,7 +278,7 @@ public class Encabezado extends com.liquid_technologies.ltxmllib12.XmlGeneratedC
 					findGetterMethod("MiveTro.SiiDte.Encabezado","getEmisor"),
 					findSetterMethod("MiveTro.SiiDte.Encabezado","setEmisor","MiveTro.SiiDte.Emisor"),
 					com.liquid_technologies.ltxmllib12.XmlElementType.Element,
-					Class.forName(emisorType),
+					Class.forName("MiveTro.SiiDte.Emisor"),
 					true);
 
 			_elementInfo[2] = new com.liquid_technologies.ltxmllib12.data.ElementInfoSeqClsMnd
@@ -291,7 +287,7 @@ public class Encabezado extends com.liquid_technologies.ltxmllib12.XmlGeneratedC
 					findGetterMethod("MiveTro.SiiDte.Encabezado","getReceptor"),
 					findSetterMethod("MiveTro.SiiDte.Encabezado","setReceptor","MiveTro.SiiDte.Receptor"),
 					com.liquid_technologies.ltxmllib12.XmlElementType.Element,
-					Class.forName(receptorType),
+					Class.forName("MiveTro.SiiDte.Receptor"),
 					true);
 
 			_elementInfo[3] = new com.liquid_technologies.ltxmllib12.data.ElementInfoSeqClsMnd
@@ -300,7 +296,7 @@ public class Encabezado extends com.liquid_technologies.ltxmllib12.XmlGeneratedC
 					findGetterMethod("MiveTro.SiiDte.Encabezado","getTotales"),
 					findSetterMethod("MiveTro.SiiDte.Encabezado","setTotales","MiveTro.SiiDte.Totales"),
 					com.liquid_technologies.ltxmllib12.XmlElementType.Element,
-					Class.forName(totalesType),
+					Class.forName("MiveTro.SiiDte.Totales"),
 					true);
 		}
 		return _elementInfo;

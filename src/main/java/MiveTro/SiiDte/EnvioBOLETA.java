@@ -163,9 +163,7 @@ public class EnvioBOLETA extends com.liquid_technologies.ltxmllib12.XmlGenerated
 	public void setSignature(MiveTro.ds.Signature value)
 		throws com.liquid_technologies.ltxmllib12.exceptions.LtException
 	{
-		if (value == null)
-			_signature = null;
-		else _signature = value;
+		_signature = value;
 	}
 	
 	

@@ -406,7 +406,7 @@ public class SubTotInfo extends XmlGeneratedClass {
 			// The position of each entry must match the index each setter uses, for example NroSTI
 			// at 0 and ValSubtotSTI at 7. Reordering the array breaks both the checks and the
 			// serialized element order.
-			ElementInfo[] arInfo = new ElementInfo[]
+			SubTotInfo._elementInfo = new ElementInfo[]
 			{
 			new ElementInfoSeqPrimMnd("NroSTI", "http://www.sii.cl/SiiDte", 
 			findGetterMethod("MiveTro.SiiDte.SubTotInfo", "getNroSTI"),
@@ -474,8 +474,6 @@ public class SubTotInfo extends XmlGeneratedClass {
 				findGetterMethod("MiveTro.SiiDte.SubTotInfo", "getLineasDeta"))
 
 			};
-
-			SubTotInfo._elementInfo = arInfo;
 		}
 		return SubTotInfo._elementInfo;
 	}
@@ -486,10 +484,8 @@ public class SubTotInfo extends XmlGeneratedClass {
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
 		// This element has no attributes, so the table is empty.
 		if (SubTotInfo._attributeInfo == null) {
-			AttributeInfo[] arInfo = new AttributeInfo[]
+			SubTotInfo._attributeInfo = new AttributeInfo[]
 			{};
-
-			SubTotInfo._attributeInfo = arInfo;
 		}
 		return SubTotInfo._attributeInfo;
 	}
