@@ -123,9 +123,7 @@ public class DA_Choice
     // Selecting either option clears the other; passing null clears both and leaves no element
     // selected.
     ClearChoice(rSAPK == null ? "" : "RSAPK");
-    if (rSAPK == null) {
-      this._rSAPK = null;
-    } else {
+    if (rSAPK != null) {
       // Renames the given object to "RSAPK" so it serialises under that tag.
       setElementName(rSAPK.getBase(), "RSAPK");
     }
@@ -142,9 +140,7 @@ public class DA_Choice
   {
     // Same exclusive rule as setRSAPK: a non-null DSAPK drops any RSAPK.
     ClearChoice(dSAPK == null ? "" : "DSAPK");
-    if (dSAPK == null) {
-      this._dSAPK = null;
-    } else {
+    if (dSAPK != null) {
       setElementName(dSAPK.getBase(), "DSAPK");
     }
     this._dSAPK = dSAPK;
